@@ -1,7 +1,7 @@
 package com.sohu.kuaizhan.wrapper.utils;
 
 public class ConfigManager {
-	private static ConfigManager sInstance = new ConfigManager();
+	private static final ConfigManager sInstance = new ConfigManager();
 	public Config mConfig = new Config();
 
 	public static ConfigManager getInstance() {
